@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's CreativeModeTab: its title, its icon and the stacks its generator adds.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon,
+                              BiConsumer<ItemDisplayParameters, Output> generator) {
+
+    public static Builder builder() { return new Builder(); }
+
+    public List<ItemStack> displayItems() {
+        List<ItemStack> stacks = new ArrayList<>();
+        generator.accept(new ItemDisplayParameters(), item -> stacks.add(new ItemStack(item)));
+        return stacks;
+    }
+
+    public interface Output {
+        void m_246326_(ItemLike item);
+    }
+
+    public static class ItemDisplayParameters {}
+
+    public static class Builder {
+        private Component title;
+        private Supplier<ItemStack> icon;
+        private BiConsumer<ItemDisplayParameters, Output> generator;
+
+        public Builder m_257941_(Component title) { this.title = title; return this; }
+
+        public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+
+        public Builder m_257501_(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }
+
+        public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
+    }
+}
