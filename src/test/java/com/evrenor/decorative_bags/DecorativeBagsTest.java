@@ -14,6 +14,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -59,5 +61,19 @@ class DecorativeBagsTest {
         assertNull(ModBlockEntities.BAG_BLOCK_ENTITY.get().create(POS, new BlockState(ModBlocks.EMPTY_BAG.get())));
         BagBlockBase malformed = new BagBlockBase(BlockBehaviour.Properties.m_284310_(), "Minecraft:Carrot");
         assertThrows(IllegalArgumentException.class, () -> malformed.m_142194_(POS, new BlockState(malformed)));
+    }
+
+    @Test
+    void tabListsTheBagsUnderItsTranslatedTitle() throws Exception {
+        CreativeModeTab tab = ModCreativeModeTabs.MOD_TAB.get();
+        assertEquals(Component.m_237115_("creativetab.decorative_bags.mod_tab"), tab.title());
+        assertSame(ModBlocks.BAG_WITH_WHEAT_SEEDS.get(), tab.icon().get().item());
+        assertEquals(ModBlocks.BLOCKS.getEntries().stream().map(RegistryObject::get).toList(),
+                tab.displayItems().stream().map(ItemStack::item).toList());
+        String lang = new String(getClass().getResourceAsStream("/assets/decorative_bags/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains("\"" + tab.title().text() + "\":"));
+        for (RegistryObject<Block> bag : ModBlocks.BLOCKS.getEntries()) {
+            assertTrue(lang.contains("\"block.decorative_bags." + bag.getId().m_135815_() + "\":"));
+        }
     }
 }
