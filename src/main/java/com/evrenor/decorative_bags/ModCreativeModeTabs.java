@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -27,20 +26,20 @@ public class ModCreativeModeTabs {
     public static final RegistryObject<CreativeModeTab> MOD_TAB = CREATIVE_MODE_TABS.register("mod_creative_tab", () ->
             CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("creativetab.decorative_bags.mod_tab"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ModBlocks.BAG_WITH_WHEAT_SEEDS.get()))
+                    .m_257737_(() -> new ItemStack(ModBlocks.BAG_WITH_WHEAT_SEEDS.get()))
                     .m_257501_((displayParameters, output) -> {
                         // Add all your blocks/items to the tab
-                        output.m_246326_((ItemLike) ModBlocks.EMPTY_BAG.get());
+                        output.m_246326_(ModBlocks.EMPTY_BAG.get());
                         // Entries are added in this order, one per block in ModBlocks, including
                         // EMPTY_BAG.
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_WHEAT_SEEDS.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_CARROTS.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_GOLDEN_CARROTS.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_POTATOES.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_POISONOUS_POTATOES.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_MELON_SEEDS.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_PUMPKIN_SEEDS.get());
-                        output.m_246326_((ItemLike) ModBlocks.BAG_WITH_BEETROOT_SEEDS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_WHEAT_SEEDS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_CARROTS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_GOLDEN_CARROTS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_POTATOES.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_POISONOUS_POTATOES.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_MELON_SEEDS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_PUMPKIN_SEEDS.get());
+                        output.m_246326_(ModBlocks.BAG_WITH_BEETROOT_SEEDS.get());
                     })
                     .m_257652_()
     );
