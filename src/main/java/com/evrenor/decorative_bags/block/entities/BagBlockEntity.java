@@ -6,7 +6,6 @@ import com.evrenor.decorative_core.block.entity.AbstractStorageBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -15,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BagBlockEntity extends AbstractStorageBlockEntity implements OverlayRenderer.DisplayableStorage {
 
     public BagBlockEntity(BlockPos pos, BlockState state, String storedItemId) {
-        super((BlockEntityType) ModBlockEntities.BAG_BLOCK_ENTITY.get(), pos, state);
+        super(ModBlockEntities.BAG_BLOCK_ENTITY.get(), pos, state);
         // An id that is not a valid resource location makes the ResourceLocation constructor
         // throw.
         setStoredItem(new ResourceLocation(storedItemId));
