@@ -27,9 +27,8 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("bag",
                     () -> (BlockEntityType) BlockEntityType.Builder
                             .m_155273_((BlockPos blockPos, BlockState blockState) -> {
-                                Block block = blockState.m_60734_();
-                                if (block instanceof EntityBlock) {
-                                    return ((EntityBlock) block).m_142194_(blockPos, blockState);
+                                if (blockState.m_60734_() instanceof EntityBlock entityBlock) {
+                                    return entityBlock.m_142194_(blockPos, blockState);
                                 }
                                 // This is reached only if a block listed below is not an
                                 // EntityBlock. EMPTY_BAG is not listed at all.
